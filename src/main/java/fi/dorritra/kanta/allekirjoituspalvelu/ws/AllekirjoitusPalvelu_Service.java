@@ -1,0 +1,112 @@
+package fi.dorritra.kanta.allekirjoituspalvelu.ws;
+
+import jakarta.xml.ws.Service;
+import jakarta.xml.ws.WebEndpoint;
+import jakarta.xml.ws.WebServiceClient;
+import jakarta.xml.ws.WebServiceException;
+import jakarta.xml.ws.WebServiceFeature;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+/**
+ * The no-argument constructors read the WSDL from this location. The file must be readable at run
+ * time there, or constructing the service fails.
+ */
+@WebServiceClient(name = "AllekirjoitusPalvelu", targetNamespace = "http://fi.kanta.allekirjoituspalvelu/AllekirjoitusPalvelu/", wsdlLocation = "file:/home/developer/workspaces/allekirjoituspalvelu-ws-client/src/main/resources/wsdl/AllekirjoitusPalvelu.wsdl")
+public class AllekirjoitusPalvelu_Service
+    extends Service
+{
+
+    /**
+     * Holds either a parsed URL or the parse failure below, never both.
+     */
+    private final static URL ALLEKIRJOITUSPALVELU_WSDL_LOCATION;
+    private final static WebServiceException ALLEKIRJOITUSPALVELU_EXCEPTION;
+    private final static QName ALLEKIRJOITUSPALVELU_QNAME = new QName("http://fi.kanta.allekirjoituspalvelu/AllekirjoitusPalvelu/", "AllekirjoitusPalvelu");
+
+    static {
+        URL url = null;
+        WebServiceException e = null;
+        try {
+            // new URL only rejects a malformed string. A missing file is reported later, when
+            // Service reads the WSDL.
+            url = new URL("file:/home/developer/workspaces/allekirjoituspalvelu-ws-client/src/main/resources/wsdl/AllekirjoitusPalvelu.wsdl");
+        } catch (MalformedURLException ex) {
+            // The failure is kept rather than thrown, so loading the class still succeeds. It is
+            // raised only when a constructor needs the built-in location.
+            e = new WebServiceException(ex);
+        }
+        ALLEKIRJOITUSPALVELU_WSDL_LOCATION = url;
+        ALLEKIRJOITUSPALVELU_EXCEPTION = e;
+    }
+
+    /**
+     * Throws the stored WebServiceException if the built-in URL did not parse.
+     */
+    public AllekirjoitusPalvelu_Service() {
+        super(__getWsdlLocation(), ALLEKIRJOITUSPALVELU_QNAME);
+    }
+
+    public AllekirjoitusPalvelu_Service(WebServiceFeature... features) {
+        super(__getWsdlLocation(), ALLEKIRJOITUSPALVELU_QNAME, features);
+    }
+
+    /**
+     * Passing a URL bypasses the built-in location entirely, including its stored failure.
+     */
+    public AllekirjoitusPalvelu_Service(URL wsdlLocation) {
+        super(wsdlLocation, ALLEKIRJOITUSPALVELU_QNAME);
+    }
+
+    public AllekirjoitusPalvelu_Service(URL wsdlLocation, WebServiceFeature... features) {
+        super(wsdlLocation, ALLEKIRJOITUSPALVELU_QNAME, features);
+    }
+
+    /**
+     * serviceName must name a service present in the given WSDL.
+     */
+    public AllekirjoitusPalvelu_Service(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public AllekirjoitusPalvelu_Service(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     * 
+     * @return
+     *     returns AllekirjoitusPalvelu
+     */
+    @WebEndpoint(name = "AllekirjoitusPalveluSOAP")
+    public AllekirjoitusPalvelu getAllekirjoitusPalveluSOAP() {
+        // The port QName must match a port in the WSDL. Each call returns a new proxy.
+        return super.getPort(new QName("http://fi.kanta.allekirjoituspalvelu/AllekirjoitusPalvelu/", "AllekirjoitusPalveluSOAP"), AllekirjoitusPalvelu.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link jakarta.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns AllekirjoitusPalvelu
+     */
+    @WebEndpoint(name = "AllekirjoitusPalveluSOAP")
+    public AllekirjoitusPalvelu getAllekirjoitusPalveluSOAP(WebServiceFeature... features) {
+        return super.getPort(new QName("http://fi.kanta.allekirjoituspalvelu/AllekirjoitusPalvelu/", "AllekirjoitusPalveluSOAP"), AllekirjoitusPalvelu.class, features);
+    }
+
+    /**
+     * Must be static because it is evaluated inside super(...), before the instance exists.
+     */
+    private static URL __getWsdlLocation() {
+        if (ALLEKIRJOITUSPALVELU_EXCEPTION!= null) {
+            throw ALLEKIRJOITUSPALVELU_EXCEPTION;
+        }
+        return ALLEKIRJOITUSPALVELU_WSDL_LOCATION;
+    }
+
+}
