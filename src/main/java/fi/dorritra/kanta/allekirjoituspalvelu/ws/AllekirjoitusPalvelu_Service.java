@@ -6,45 +6,40 @@ import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.WebServiceException;
 import jakarta.xml.ws.WebServiceFeature;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
 
 /**
- * The no-argument constructors read the WSDL from this location. The file must be readable at run
- * time there, or constructing the service fails.
+ * The constructors without a URL read the WSDL from this class-path resource, which the jar
+ * carries, so it is found from any folder and from the built jar.
  */
-@WebServiceClient(name = "AllekirjoitusPalvelu", targetNamespace = "http://fi.kanta.allekirjoituspalvelu/AllekirjoitusPalvelu/", wsdlLocation = "file:/home/developer/workspaces/allekirjoituspalvelu-ws-client/src/main/resources/wsdl/AllekirjoitusPalvelu.wsdl")
+@WebServiceClient(name = "AllekirjoitusPalvelu", targetNamespace = "http://fi.kanta.allekirjoituspalvelu/AllekirjoitusPalvelu/", wsdlLocation = "/wsdl/AllekirjoitusPalvelu.wsdl")
 public class AllekirjoitusPalvelu_Service
     extends Service
 {
 
     /**
-     * Holds either a parsed URL or the parse failure below, never both.
+     * Holds either the resource's URL or the failure below, never both.
      */
     private final static URL ALLEKIRJOITUSPALVELU_WSDL_LOCATION;
     private final static WebServiceException ALLEKIRJOITUSPALVELU_EXCEPTION;
     private final static QName ALLEKIRJOITUSPALVELU_QNAME = new QName("http://fi.kanta.allekirjoituspalvelu/AllekirjoitusPalvelu/", "AllekirjoitusPalvelu");
 
     static {
-        URL url = null;
+        URL url = AllekirjoitusPalvelu_Service.class.getResource("/wsdl/AllekirjoitusPalvelu.wsdl");
         WebServiceException e = null;
-        try {
-            // new URL only rejects a malformed string. A missing file is reported later, when
-            // Service reads the WSDL.
-            url = new URL("file:/home/developer/workspaces/allekirjoituspalvelu-ws-client/src/main/resources/wsdl/AllekirjoitusPalvelu.wsdl");
-        } catch (MalformedURLException ex) {
+        if (url == null) {
             // The failure is kept rather than thrown, so loading the class still succeeds. It is
             // raised only when a constructor needs the built-in location.
-            e = new WebServiceException(ex);
+            e = new WebServiceException("The class path has no /wsdl/AllekirjoitusPalvelu.wsdl");
         }
         ALLEKIRJOITUSPALVELU_WSDL_LOCATION = url;
         ALLEKIRJOITUSPALVELU_EXCEPTION = e;
     }
 
     /**
-     * Throws the stored WebServiceException if the built-in URL did not parse.
+     * Throws the stored WebServiceException if the class path has no built-in WSDL.
      */
     public AllekirjoitusPalvelu_Service() {
         super(__getWsdlLocation(), ALLEKIRJOITUSPALVELU_QNAME);
