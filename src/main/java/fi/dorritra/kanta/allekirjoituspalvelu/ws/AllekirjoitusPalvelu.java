@@ -30,13 +30,13 @@ public interface AllekirjoitusPalvelu {
     @ResponseWrapper(localName = "RequestResponseInteractionCheckAndSign", targetNamespace = "http://fi.kanta.allekirjoituspalvelu/AllekirjoitusPalvelu/", className = "fi.dorritra.kanta.allekirjoituspalvelu.ws.RequestResponseInteractionCheckAndSign")
     public void checkAndSign(
         @WebParam(name = "oid", targetNamespace = "")
-        String ItPersonalIdentityNumber,
+        String oid,
         @WebParam(name = "xmldoc", targetNamespace = "")
         String encodedXMLData,
         @WebParam(name = "subsystem", targetNamespace = "")
-        String ServiceId,
+        String subsystem,
         @WebParam(name = "cerficateField", targetNamespace = "")
-        String ApplicationId,
+        String cerficateField,
         @WebParam(name = "ResultDetailsCheckAndSign", targetNamespace = "http://fi.kanta.allekirjoituspalvelu/AllekirjoitusPalvelu/", mode = WebParam.Mode.OUT)
         Holder<ResultDetailsCheckAndSign> resultDetailsCheckAndSign,
         @WebParam(name = "RequestResponseDetailsCheckAndSign", targetNamespace = "http://fi.kanta.allekirjoituspalvelu/AllekirjoitusPalvelu/", mode = WebParam.Mode.OUT)
@@ -50,13 +50,13 @@ public interface AllekirjoitusPalvelu {
     @ResponseWrapper(localName = "RequestResponseInteractionCheck", targetNamespace = "http://fi.kanta.allekirjoituspalvelu/AllekirjoitusPalvelu/", className = "fi.dorritra.kanta.allekirjoituspalvelu.ws.RequestResponseInteractionCheck")
     public void check(
         @WebParam(name = "oid", targetNamespace = "")
-        String ItPersonalIdentityNumber,
+        String oid,
         @WebParam(name = "xmldoc", targetNamespace = "")
         String encodedXMLData,
         @WebParam(name = "subsystem", targetNamespace = "")
-        String ServiceId,
+        String subsystem,
         @WebParam(name = "cerficateField", targetNamespace = "")
-        String ApplicationId,
+        String cerficateField,
         @WebParam(name = "ResultDetailsCheck", targetNamespace = "http://fi.kanta.allekirjoituspalvelu/AllekirjoitusPalvelu/", mode = WebParam.Mode.OUT)
         Holder<ResultDetailsCheck> resultDetailsCheck,
         @WebParam(name = "RequestResponseDetailsCheck", targetNamespace = "http://fi.kanta.allekirjoituspalvelu/AllekirjoitusPalvelu/", mode = WebParam.Mode.OUT)
@@ -69,13 +69,13 @@ public interface AllekirjoitusPalvelu {
     @ResponseWrapper(localName = "RequestResponseInteractionSign", targetNamespace = "http://fi.kanta.allekirjoituspalvelu/AllekirjoitusPalvelu/", className = "fi.dorritra.kanta.allekirjoituspalvelu.ws.RequestResponseInteractionSign")
     public void sign(
         @WebParam(name = "oid", targetNamespace = "")
-        String ItPersonalIdentityNumber,
+        String oid,
         @WebParam(name = "xmldoc", targetNamespace = "")
         String encodedXMLData,
         @WebParam(name = "subsystem", targetNamespace = "")
-        String ServiceId,
+        String subsystem,
         @WebParam(name = "cerficateField", targetNamespace = "")
-        String ApplicationId,
+        String cerficateField,
         @WebParam(name = "ResultDetailsSign", targetNamespace = "http://fi.kanta.allekirjoituspalvelu/AllekirjoitusPalvelu/", mode = WebParam.Mode.OUT)
         Holder<ResultDetailsSign> resultDetailsSign,
         @WebParam(name = "RequestResponseDetailsSign", targetNamespace = "http://fi.kanta.allekirjoituspalvelu/AllekirjoitusPalvelu/", mode = WebParam.Mode.OUT)
